@@ -1,0 +1,50 @@
+package com.app.peakpose.di.module;
+
+import com.app.peakpose.main.ui.home.tab.sequences.SequencesLandingFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * This module is implemented by Dagger as a convenience, to generate code that is equivalent to
+ * (but more efficient than) the following simpler code:
+ *
+ * <pre>
+ *   &#064;Subcomponent(modules = ...)
+ *   public interface SequencesLandingFragmentSubcomponent extends AndroidInjector&lt;SequencesLandingFragment&gt; {
+ *     &#064;Subcomponent.Factory
+ *     interface Factory extends AndroidInjector.Factory&lt;SequencesLandingFragment&gt; {}
+ *   }
+ * </pre>
+ *
+ * <p>(A Subcomponent needs a Subcomponent.Factory to be put in a Map as a multibinding, where implementation
+ * detail can be hidden. We are either generating the implementation of SequencesLandingFragmentSubcomponent as above,
+ * or we are binding another implementation (like {@link dagger.android.AndroidInjector.Factory
+ * AndroidInjector.Factory}) that has already been bound.)
+ */
+@Module(
+  subcomponents =
+      FragmentBuildersModule_ContributeSequencesLandingFragment
+          .SequencesLandingFragmentSubcomponent
+          .class
+)
+public abstract class FragmentBuildersModule_ContributeSequencesLandingFragment {
+  private FragmentBuildersModule_ContributeSequencesLandingFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(SequencesLandingFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      SequencesLandingFragmentSubcomponent.Factory builder);
+
+  @Subcomponent()
+  public interface SequencesLandingFragmentSubcomponent
+      extends AndroidInjector<SequencesLandingFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SequencesLandingFragment> {}
+  }
+}
