@@ -14,8 +14,10 @@ public class RestClient {
     public static String DEVICE_TYPE_ANDROID = "android";
     public static String USER_AGENT = "Peak6531Pose";
     public static String VERSION_NAME = "v1";
-    public static String photoURL = "http://203.0.113.10/pose_images/";
-    public static String userImageURL = "http://203.0.113.10/user_images/";
+    // The server address: the system property peakpose.server (for example http://127.0.0.1:8080/)
+    public static String SERVER_URL = System.getProperty("peakpose.server", "http://203.0.113.10/");
+    public static String photoURL = SERVER_URL + "pose_images/";
+    public static String userImageURL = SERVER_URL + "user_images/";
 
     private static final String MULTIPART_FORM_DATA = "multipart/form-data";
 

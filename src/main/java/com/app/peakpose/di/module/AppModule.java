@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.app.peakpose.data.interceptor.HeaderInterceptor;
 import com.app.peakpose.data.interceptor.NetworkConnectionInterceptor;
+import com.app.peakpose.data.main.RestClient;
 import com.app.peakpose.utils.Preferences;
 
 import dagger.Module;
@@ -39,7 +40,7 @@ public class AppModule {
         //HEADER CLASS TO ADD CUSTOM HEADER INTO REQUEST
         httpClient.addInterceptor(new HeaderInterceptor(application));
         return new Retrofit.Builder()
-                .baseUrl("http://203.0.113.10/dev/")
+                .baseUrl(RestClient.SERVER_URL + "dev/")
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient.build())

@@ -72,7 +72,7 @@ public class ForgotPasswordViewModel extends ViewModel {
     public void onForgotPasswordClick() {
         // Invalid input sends no request and posts nothing to liveData.
         if (isValidInput()) {
-            HashMap<String, Object> map = new HashMap<>();
+            HashMap<String, String> map = new HashMap<>();
             map.put("email", binding.etEmail.getText().toString().trim());
 
 

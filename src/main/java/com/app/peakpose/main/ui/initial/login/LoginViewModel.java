@@ -77,7 +77,7 @@ public class LoginViewModel extends ViewModel {
     public void onLoginClick() {
         if (isValidInput()) {
 
-            HashMap<String, Object> map = new HashMap<>();
+            HashMap<String, String> map = new HashMap<>();
             map.put("email",binding.etEmail.getText().toString().trim());
             // The password is trimmed too, so leading or trailing spaces are never sent.
             map.put("password",binding.etPassword.getText().toString().trim());

@@ -141,7 +141,7 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
      * always sent. Numbers become strings by concatenation with "".
      */
     private void getPosesAPI() {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("user_token", preferences.getString("access_token"));
         if (from == 0) {
             params.put("final_pose_id", "" + dataLevelList.getPoseId());

@@ -170,7 +170,7 @@ public class SubscriptionViewModel extends ViewModel implements AcknowledgePurch
     }
 
     public void purchaseSubscription(Purchase purchase) {
-        Map<String, String> options = new HashMap<>();
+        HashMap<String, String> options = new HashMap<>();
         if (purchase.getSku().equals(skuIdMonth)) {
             options.put("purchase_end_date_ms", "" + Utils.addMonthInDate(purchase.getPurchaseTime()));
         } else {

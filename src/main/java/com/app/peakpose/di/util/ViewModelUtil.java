@@ -1,0 +1,10 @@
+package com.app.peakpose.di.util;
+
+import javax.inject.Inject;
+
+public class ViewModelUtil {
+
+    @Inject
+    public ViewModelUtil() {
+    }
+}
