@@ -15,11 +15,15 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.DragEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,9 +46,16 @@ public final class Device {
     private Device() {
     }
 
-    /** Starts the app as the launcher does: the manifest's MAIN/LAUNCHER activity. */
+    /**
+     * Starts the app as the launcher does: the manifest's MAIN/LAUNCHER activity. A device has an
+     * ANDROID_ID, which Robolectric leaves unset; each test's device gets its own.
+     */
     public static Activity launch() {
         Context context = RuntimeEnvironment.getApplication();
+        if (android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID) == null) {
+            android.provider.Settings.Secure.putString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID,
+                    Long.toHexString(new java.util.Random().nextLong()));
+        }
         return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
@@ -114,6 +125,35 @@ public final class Device {
     public static void click(View view) {
         view.performClick();
         idle();
+    }
+
+    /** The view of a list's row at position, once the list has laid it out. */
+    public static View row(RecyclerView list, int position) {
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Drags item onto target as a finger does: a long press starts the app's drag, then the window
+     * delivers the drag events with the drop at the centre of target.
+     */
+    public static void drag(View item, View target) {
+        item.performLongClick();
+        View root = target.getRootView();
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f;
+        float y = at[1] + target.getHeight() / 2f;
+        root.dispatchDragEvent(dragEvent(DragEvent.ACTION_DRAG_STARTED, x, y, item, false));
+        root.dispatchDragEvent(dragEvent(DragEvent.ACTION_DRAG_LOCATION, x, y, item, false));
+        boolean dropped = root.dispatchDragEvent(dragEvent(DragEvent.ACTION_DROP, x, y, item, false));
+        root.dispatchDragEvent(dragEvent(DragEvent.ACTION_DRAG_ENDED, x, y, item, dropped));
+        idle();
+    }
+
+    private static DragEvent dragEvent(int action, float x, float y, View item, boolean result) {
+        return DragEventBuilder.newBuilder().setAction(action).setX(x).setY(y).setLocalState(item)
+                .setResult(result).build();
     }
 
     /** Types text into the text field with the given id. */

@@ -2,7 +2,7 @@
  * Stand-in for com.android.billingclient.api.BillingClient (Google Play Billing 3.x), which is not
  * served here. It always connects, offers the subscriptions asked for and answers unpaid: no
  * purchases, and a billing flow that buys nothing. Only test code can make it paid, through
- * setTestPurchase.
+ * setTestPurchase; the flow then buys that purchase when it is of the product launched.
  */
 package com.android.billingclient.api;
 
@@ -35,8 +35,8 @@ public class BillingClient {
     private static Purchase testPurchase;
 
     /**
-     * Test hook: the purchase that launchBillingFlow completes and queryPurchases returns. Pass
-     * null to make it unpaid again.
+     * Test hook: the purchase that queryPurchases returns and launchBillingFlow completes for its
+     * product. Pass null to make it unpaid again.
      */
     public static void setTestPurchase(Purchase purchase) {
         testPurchase = purchase;
@@ -88,10 +88,10 @@ public class BillingClient {
         mainHandler.post(() -> responseListener.onSkuDetailsResponse(result(BillingResponseCode.OK), details));
     }
 
-    /** Shows nothing; the user "cancels" unless a test has set a purchase. */
+    /** Shows nothing; the user "cancels" unless a test has set a purchase of the launched product. */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         Purchase purchase = testPurchase;
-        if (purchase != null) {
+        if (purchase != null && purchase.getSku().equals(params.getSkuDetails().getSku())) {
             mainHandler.post(() -> listener.onPurchasesUpdated(result(BillingResponseCode.OK),
                     Collections.singletonList(purchase)));
         } else {

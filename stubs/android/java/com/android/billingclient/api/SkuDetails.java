@@ -12,6 +12,10 @@ public class SkuDetails {
         this.sku = sku;
     }
 
+    public String getSku() {
+        return sku;
+    }
+
     @Override
     public String toString() {
         return "SkuDetails: " + sku;

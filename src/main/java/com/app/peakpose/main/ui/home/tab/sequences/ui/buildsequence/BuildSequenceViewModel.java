@@ -256,6 +256,7 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
     @Override
     public void setEmptyListTop(boolean isEmpty) {
         binding.tvNoRecord.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        binding.rv.setVisibility(isEmpty ? View.INVISIBLE : View.VISIBLE);
     }
 
     @Override
