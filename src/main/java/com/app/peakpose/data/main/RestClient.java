@@ -14,8 +14,9 @@ public class RestClient {
     public static String DEVICE_TYPE_ANDROID = "android";
     public static String USER_AGENT = "Peak6531Pose";
     public static String VERSION_NAME = "v1";
-    // The server address: the system property peakpose.server (for example http://127.0.0.1:8080/)
-    public static String SERVER_URL = System.getProperty("peakpose.server", "http://203.0.113.10/");
+    // The server address: the system property peakpose.server (for example http://127.0.0.1:8080/),
+    // else the server over TLS
+    public static String SERVER_URL = System.getProperty("peakpose.server", "https://203.0.113.10/");
     public static String photoURL = SERVER_URL + "pose_images/";
     public static String userImageURL = SERVER_URL + "user_images/";
 
