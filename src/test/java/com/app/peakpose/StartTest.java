@@ -1,10 +1,12 @@
 package com.app.peakpose;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.app.peakpose.main.ui.base.BaseApplication;
 import com.app.peakpose.main.ui.home.ui.HomeActivity;
 import com.app.peakpose.main.ui.initial.landing.LandingActivity;
 import com.app.peakpose.main.ui.initial.splash.SplashActivity;
@@ -12,10 +14,12 @@ import com.app.peakpose.main.ui.initial.splash.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import stub.host.Device;
 
-/** Job 1: the splash opens Landing when no user is stored and Home when one is. */
+/** Job 1: the splash opens Landing when no user is stored and Home when one is; the app language. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -34,5 +38,13 @@ public class StartTest {
         Device.idleFor(3000);
         assertTrue(Device.next() instanceof HomeActivity);
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "fr")
+    public void aDeviceLanguageOtherThanEnglishOrArabicRunsTheAppInEnglish() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        app.onConfigurationChanged(app.getResources().getConfiguration());
+        assertEquals("en", app.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 }

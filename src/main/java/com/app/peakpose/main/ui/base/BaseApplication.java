@@ -71,9 +71,9 @@ public class  BaseApplication extends DaggerApplication {
         Locale.setDefault(locale);
         Configuration conf = new Configuration(configuration);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
-            conf.setLocale(configuration.getLocales().get(0));
+            conf.setLocale(locale);
             conf.setLayoutDirection(locale);
-            context.createConfigurationContext(conf);
+            context.getResources().updateConfiguration(conf, context.getResources().getDisplayMetrics());
         } else {
             conf.setLocale(locale);
             context.getResources().updateConfiguration(conf, context.getResources().getDisplayMetrics());
