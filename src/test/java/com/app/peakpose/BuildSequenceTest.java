@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -140,6 +141,24 @@ public class BuildSequenceTest {
         Flows.step(builder, builder.findViewById(R.id.tvNext));
         Flows.step(builder, builder.findViewById(R.id.tvNext));
         assertEquals("wheel", images(chosen));
+    }
+
+    @Test
+    public void aStepWhosePosesFailedToLoadStillMovesOn() {
+        HomeActivity home = Flows.signIn(Flows.DEMO_EMAIL, Flows.DEMO_PASSWORD);
+        Device.click(home.findViewById(R.id.ivEndIcon));
+        Device.click(Device.row(Device.next().findViewById(R.id.rv), 0));
+        Activity levels = Device.next();
+        View tree = Device.row(levels.findViewById(R.id.rv), 0);
+        ConnectivityManager network = (ConnectivityManager) levels.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        Device.click(tree);
+        BuildSequenceActivity builder = (BuildSequenceActivity) Device.next();
+        Device.await(() -> NetworkConnectionInterceptor.NO_INTERNET_MESSAGE.equals(Device.message()));
+        shadowOf(network).setActiveNetworkInfo(online);
+        Flows.step(builder, builder.findViewById(R.id.tvNext));
+        assertEquals("mountain warrior_two half_moon", images(builder.findViewById(R.id.rv)));
     }
 
     @Test

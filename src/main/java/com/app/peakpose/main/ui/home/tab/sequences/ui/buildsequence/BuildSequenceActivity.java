@@ -32,8 +32,8 @@ public class BuildSequenceActivity extends BaseActivity {
                 .get(BuildSequenceViewModel.class);
 
         binding.setEventHandler(new BuildSequenceEventHandler(this, viewModel));
-        // The view model holds the activity only through a weak reference, so it does not keep a
-        // destroyed activity alive.
+        // The view model holds the activity only through a weak reference and lets go of the
+        // binding at onDestroy, so it does not keep a destroyed activity alive.
         viewModel.setBinding(binding, getIntent(), new WeakReference<>(this));
 
         viewModel.getLiveData().observe(this, BuildSequenceActivity.this::consumeResponse);
@@ -42,6 +42,12 @@ public class BuildSequenceActivity extends BaseActivity {
         // Needed so LiveData used in layout expressions updates the views while the activity is
         // active.
         binding.setLifecycleOwner(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        binding.getViewModel().releaseBinding();
     }
 
     /**

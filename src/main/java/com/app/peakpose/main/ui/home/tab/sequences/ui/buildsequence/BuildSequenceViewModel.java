@@ -62,7 +62,7 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
         return liveDataUpdatePosition;
     }
 
-    public MutableLiveData<List<DataPose>> list = new MutableLiveData<>();
+    public MutableLiveData<List<DataPose>> list = new MutableLiveData<>(new ArrayList<>());
     public MutableLiveData<List<DataPose>> listSelected = new MutableLiveData<>(new ArrayList<>());
     /**
      * Category being edited. It starts at 1 and moves one step at a time up to 5, where the next
@@ -134,6 +134,18 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
         }
         setNextButtonVisibility();
         getPosesAPI();
+    }
+
+    /**
+     * Lets go of the destroyed activity's binding; a recreated activity hands in its own.
+     */
+    void releaseBinding() {
+        binding = null;
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
     }
 
     /**
@@ -376,8 +388,7 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
     }
 
     /**
-     * Clears both lists in place and refreshes the adapters, then the labels. list must already
-     * hold a value here.
+     * Clears both lists in place and refreshes the adapters, then the labels.
      */
     private void resetData() {
         listSelected.getValue().clear();

@@ -151,11 +151,13 @@ public class BuildSequenceAdapter extends RecyclerView.Adapter<BuildSequenceAdap
                         view.setVisibility(View.VISIBLE);
 
                         // The source list just lost its last item, so its empty state is shown.
-                        if (rvFrom.getId() == R.id.rv && adapterFrom.getItemCount() < 1) {
+                        // A listener made without a callback (as onBindViewHolder makes it) has
+                        // no empty state to update.
+                        if (mListener != null && rvFrom.getId() == R.id.rv && adapterFrom.getItemCount() < 1) {
                             mListener.setEmptyList(true);
                         }
 
-                        if (view.getId() == R.id.tvNoRecord) {
+                        if (mListener != null && view.getId() == R.id.tvNoRecord) {
                             mListener.setEmptyList(false);
                         }
                     }
