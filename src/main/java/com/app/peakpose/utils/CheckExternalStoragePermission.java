@@ -88,8 +88,8 @@ public class CheckExternalStoragePermission extends AppCompatActivity {
         LogUtils.Print(TAG, "requestCode=======" + requestCode);
         if (requestCode == REQ_PERMISSION_CODE) {
             // Only the first entry, WRITE, is read. chkPermission then re-checks both, so a denied
-            // READ is asked again.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // READ is asked again. An interrupted request gives empty arrays and counts as denied.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 chkPermission();
             } else {
                 // The positive label is Retry while isStoragePermissionDeny is true, otherwise

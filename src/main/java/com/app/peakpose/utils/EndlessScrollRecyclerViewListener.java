@@ -27,9 +27,11 @@ public abstract class EndlessScrollRecyclerViewListener extends RecyclerView.OnS
     private void onScroll(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 
         // Example: first 15, visible 5, total 20 gives 20 >= 20 and loads more. An empty list
-        // gives -1 + 0 < 0, so nothing loads.
-        if (firstVisibleItem + visibleItemCount >= totalItemCount) {
+        // gives -1 + 0 < 0, so nothing loads. More is asked for once per list length: the next
+        // request waits until the last one has added items.
+        if (firstVisibleItem + visibleItemCount >= totalItemCount && totalItemCount > previousTotalItemCount) {
             //end has been reached
+            previousTotalItemCount = totalItemCount;
             onLoadMore();
         }
 

@@ -14,7 +14,6 @@ import com.app.peakpose.databinding.ActivityForgotPasswordBinding;
 import com.app.peakpose.main.ui.base.BaseActivity;
 import com.app.peakpose.main.ui.initial.resetpassword.ResetPasswordActivity;
 import com.app.peakpose.utils.NavigatorManager;
-import com.app.peakpose.utils.Utils;
 
 import java.lang.ref.WeakReference;
 
@@ -74,7 +73,6 @@ public class ForgotPasswordActivity extends BaseActivity {
                     // stays on this screen.
                     if (response.data.getStatus() == Constants.RESPONSE_SUCCESS_FLAG) {
                         showToastMessage(response.data.getMsg());
-                        Utils.makeToast(this, response.data.getMsg());
                         // move to reset password screen
                         Intent intent = new Intent(this, ResetPasswordActivity.class);
                         // The email is read from the field again and trimmed the same way as in

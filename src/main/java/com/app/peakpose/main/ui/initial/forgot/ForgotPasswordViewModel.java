@@ -116,5 +116,8 @@ public class ForgotPasswordViewModel extends ViewModel {
         return true;
     }
 
-
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+    }
 }

@@ -127,4 +127,8 @@ public class LoginViewModel extends ViewModel {
         return true;
     }
 
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+    }
 }

@@ -110,4 +110,9 @@ public class RegisterViewModel extends ViewModel {
         }
         return true;
     }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+    }
 }

@@ -12,7 +12,6 @@ import com.app.peakpose.data.model.common.ResponseCommon;
 import com.app.peakpose.databinding.ActivityResetPasswordBinding;
 import com.app.peakpose.main.ui.base.BaseActivity;
 import com.app.peakpose.main.ui.initial.landing.LandingActivity;
-import com.app.peakpose.utils.Utils;
 
 import java.lang.ref.WeakReference;
 
@@ -54,7 +53,6 @@ public class ResetPasswordActivity extends BaseActivity {
                     // server's message and stays on the form.
                     if (apiResponse.data.getStatus() == Constants.RESPONSE_SUCCESS_FLAG) {
                         showToastMessage(apiResponse.data.getMsg());
-                        Utils.makeToast(this, apiResponse.data.getMsg());
                         // The stack is cleared, so back cannot reopen the reset form after the
                         // password has changed.
                         startWithClearStack(LandingActivity.class);

@@ -104,4 +104,8 @@ public class ResetPasswordViewModel extends ViewModel {
         return true;
     }
 
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+    }
 }

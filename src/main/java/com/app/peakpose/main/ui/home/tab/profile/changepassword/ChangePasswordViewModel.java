@@ -120,4 +120,9 @@ public class ChangePasswordViewModel extends ViewModel {
         }
         return true;
     }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+    }
 }

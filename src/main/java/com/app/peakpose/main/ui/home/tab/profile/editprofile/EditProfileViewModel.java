@@ -108,4 +108,9 @@ public class EditProfileViewModel extends ViewModel {
 
         return true;
     }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+    }
 }

@@ -155,4 +155,9 @@ public class LevelListViewModel extends ViewModel {
           NavigatorManager.startNewActivity(activity.get(), intent);
         }
       };
+
+  @Override
+  protected void onCleared() {
+    compositeDisposable.clear();
+  }
 }

@@ -117,4 +117,9 @@ public class SequencesViewModel extends ViewModel {
             NavigatorManager.startNewActivityForResult(fragment.getActivity(), intent, 112);
         }
     };
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+    }
 }

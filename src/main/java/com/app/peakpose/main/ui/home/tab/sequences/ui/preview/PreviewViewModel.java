@@ -234,4 +234,8 @@ public class PreviewViewModel extends ViewModel {
 
     }
 
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+    }
 }

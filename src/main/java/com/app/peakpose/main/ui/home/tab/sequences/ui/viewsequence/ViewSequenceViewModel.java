@@ -294,4 +294,8 @@ public class ViewSequenceViewModel extends ViewModel {
         return bmpUri;
     }
 
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+    }
 }
