@@ -1,5 +1,6 @@
 package com.app.peakpose.data.repository;
 
+import com.app.peakpose.constants.Constants;
 import com.app.peakpose.data.main.MainApi;
 import com.app.peakpose.data.model.common.ResponseCommon;
 import com.app.peakpose.data.model.home.levellist.ResponseLevelList;
@@ -38,20 +39,20 @@ public class HomeRepository {
     }
 
     /**
-     * position 0 selects getPosesAPI. Every other value, negatives included, selects
-     * getEditSequencePoses. Callers must use the same position rule as addSequence.
+     * FROM_ADD selects getPosesAPI. Every other value, negatives included, selects
+     * getEditSequencePoses. Callers must use the same rule as addSequence.
      */
-    public Observable<ResponsePoseList> getPosesAPI(int position, HashMap<String, String> map) {
-        if (position == 0) return apiService.getPosesAPI(map);
+    public Observable<ResponsePoseList> getPosesAPI(int from, HashMap<String, String> map) {
+        if (from == Constants.FROM_ADD) return apiService.getPosesAPI(map);
         else return apiService.getEditSequencePoses(map);
     }
 
     /**
-     * This uses the same split as getPosesAPI: 0 calls addSequence and any other value calls
+     * This uses the same split as getPosesAPI: FROM_ADD calls addSequence and any other value calls
      * editSequence, both with the same request object.
      */
-    public Observable<ResponseCommon> addSequence(int position, AddEditSequenceAPI request) {
-        if (position == 0) return apiService.addSequence(request);
+    public Observable<ResponseCommon> addSequence(int from, AddEditSequenceAPI request) {
+        if (from == Constants.FROM_ADD) return apiService.addSequence(request);
         else return apiService.editSequence(request);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.app.peakpose.constants.Constants;
 import com.app.peakpose.R;
 import com.app.peakpose.databinding.ActivityHomeBinding;
 import com.app.peakpose.main.ui.base.BaseEventHandler;
@@ -64,14 +65,14 @@ public class HomeEventHandler extends BaseEventHandler {
         switch (item.getItemId()) {
 
             case R.id.action_settings:
-                binding.viewPager.setCurrentItem(1);
+                binding.viewPager.setCurrentItem(Constants.TAB_SETTINGS);
                 break;
 
             case R.id.action_user:
-                binding.viewPager.setCurrentItem(2);
+                binding.viewPager.setCurrentItem(Constants.TAB_PROFILE);
                 break;
             default:
-                binding.viewPager.setCurrentItem(0);
+                binding.viewPager.setCurrentItem(Constants.TAB_SAVED_SEQUENCES);
                 break;
         }
 

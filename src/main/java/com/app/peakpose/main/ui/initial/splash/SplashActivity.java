@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.app.peakpose.constants.Constants;
 import com.app.peakpose.R;
 import com.app.peakpose.main.ui.base.BaseActivity;
 import com.app.peakpose.main.ui.home.ui.HomeActivity;
@@ -48,6 +49,6 @@ public class SplashActivity extends BaseActivity {
             NavigatorManager.startNewActivity(SplashActivity.this, StringValidation.isStringValid(preferences.getString("user_id")) ? new Intent(SplashActivity.this, HomeActivity.class) : new Intent(SplashActivity.this, LandingActivity.class));
             // Finishing removes the splash, so Back from the next screen does not return here.
             finish();
-        }, 3000L);
+        }, Constants.SPLASH_WAIT);
     }
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import com.app.peakpose.constants.Constants;
 import com.app.peakpose.main.ui.home.tab.profile.ui.ProfileFragment;
 import com.app.peakpose.main.ui.home.tab.sequences.SequencesLandingFragment;
 import com.app.peakpose.main.ui.home.tab.settings.SettingsFragment;
@@ -36,13 +37,13 @@ public class HomePagerAdapter extends FragmentStateAdapter {
         switch (position){
 
             default:
-            case 0:
+            case Constants.TAB_SAVED_SEQUENCES:
                 fragments[position] = new SequencesLandingFragment();
                 break;
-            case 1:
+            case Constants.TAB_SETTINGS:
                 fragments[position] = new SettingsFragment();
                 break;
-            case 2:
+            case Constants.TAB_PROFILE:
                 fragments[position] = new ProfileFragment();
                 break;
         }

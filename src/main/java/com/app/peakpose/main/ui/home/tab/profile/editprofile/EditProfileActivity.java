@@ -93,8 +93,8 @@ public class EditProfileActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 502: result of the file picker started by EditProfileEventHandler
-        if (requestCode == 502) {
+        // Result of the file picker started by EditProfileEventHandler
+        if (requestCode == Constants.REQUEST_CODE_CAPTURE_IMAGE) {
             if (resultCode == RESULT_OK) {
 
                 if (data != null && data.getParcelableArrayListExtra("MEDIA_FILES") != null) {

@@ -2,6 +2,7 @@ package com.app.peakpose.main.ui.home.tab.profile.editprofile;
 
 import android.content.Intent;
 
+import com.app.peakpose.constants.Constants;
 import com.app.peakpose.main.ui.base.BaseEventHandler;
 import com.jaiselrahman.filepicker.activity.FilePickerActivity;
 import com.jaiselrahman.filepicker.config.Configurations;
@@ -33,8 +34,8 @@ public class EditProfileEventHandler extends BaseEventHandler {
                 .setSingleChoiceMode(true)
                 .setSkipZeroSizeFiles(true)
                 .build());
-        // 502 must match the request code checked in EditProfileActivity.onActivityResult.
-        activity.startActivityForResult(intent, 502);
+        // Must match the request code checked in EditProfileActivity.onActivityResult.
+        activity.startActivityForResult(intent, Constants.REQUEST_CODE_CAPTURE_IMAGE);
 
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.app.peakpose.constants.Constants;
 import com.app.peakpose.R;
 import com.app.peakpose.databinding.FragmentProfileBinding;
 import com.app.peakpose.main.ui.base.BaseFragment;
@@ -47,8 +48,8 @@ public class ProfileFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 501: returning from EditProfileActivity, reload the stored user details
-        if(requestCode == 501){
+        // Returning from EditProfileActivity, reload the stored user details
+        if(requestCode == Constants.REQUEST_CODE_UPDATE_PROFILE){
             if(resultCode == Activity.RESULT_OK){
                 // Reads the user that EditProfileActivity stored before it returned RESULT_OK.
                 binding.setData(preferences.getUserResponse());

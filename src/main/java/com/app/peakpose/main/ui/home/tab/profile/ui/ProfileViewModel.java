@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModel;
 
+import com.app.peakpose.constants.Constants;
 import com.app.peakpose.databinding.FragmentProfileBinding;
 import com.app.peakpose.main.ui.home.tab.profile.changepassword.ChangePasswordActivity;
 import com.app.peakpose.main.ui.home.tab.profile.editprofile.EditProfileActivity;
@@ -40,9 +41,9 @@ public class ProfileViewModel extends ViewModel {
         // Clicks are told apart by comparing against the bound view instances.
         if(view == binding.tvEditProfile){
             Intent intent = new Intent(fragment.getActivity(),EditProfileActivity.class);
-            // requireNonNull throws if the fragment is no longer attached. 501 matches the code
-            // checked in ProfileFragment.
-            NavigatorManager.startNewActivityForResult(Objects.requireNonNull(fragment.getActivity()), intent, 501);
+            // requireNonNull throws if the fragment is no longer attached. The request code
+            // matches the code checked in ProfileFragment.
+            NavigatorManager.startNewActivityForResult(Objects.requireNonNull(fragment.getActivity()), intent, Constants.REQUEST_CODE_UPDATE_PROFILE);
         }else if(view == binding.tvChangePassword){
             fragment.start(ChangePasswordActivity.class);
         }

@@ -68,7 +68,7 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
      * Category being edited. It starts at 1 and moves one step at a time up to 5, where the next
      * button is hidden and the action button reads "see preview".
      */
-    public MutableLiveData<Integer> currentCategory = new MutableLiveData<>(1);
+    public MutableLiveData<Integer> currentCategory = new MutableLiveData<>(Constants.CAT_WARM_UP_1);
 
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
@@ -94,8 +94,8 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
     private int newContactPosition = RecyclerView.NO_POSITION;
     private DataPose dataPose;
 
-    // 0: opened from a level, 1: opened from an existing sequence
-    private int from = 0;
+    // FROM_ADD: opened from a level, FROM_EDIT: opened from an existing sequence
+    private int from = Constants.FROM_ADD;
     /**
      * Saved picks keyed by category id. Insertion order decides preview order, and re-putting an
      * existing key keeps its first slot. Example: saving 1, 2, then 1 again still yields 1, 2.
@@ -116,16 +116,16 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
         this.activity = activity;
 
         if (intent != null) {
-            from = intent.getIntExtra(Constants.from, 0);
+            from = intent.getIntExtra(Constants.from, Constants.FROM_ADD);
 
-            if (from == 0 && intent.hasExtra("data_level")) {
+            if (from == Constants.FROM_ADD && intent.hasExtra("data_level")) {
                 dataLevelList = intent.getParcelableExtra("data_level");
                 if (dataLevelList != null) {
                     binding.setHeaderData(new HeaderBack(dataLevelList.getPoseName()));
                 }
             }
 
-            if (from == 1 && intent.hasExtra("data_sequences")) {
+            if (from == Constants.FROM_EDIT && intent.hasExtra("data_sequences")) {
                 dataSequences = intent.getParcelableExtra("data_sequences");
                 if (dataSequences != null) {
                     binding.setHeaderData(new HeaderBack(dataSequences.getPoseName()));
@@ -149,16 +149,16 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
     }
 
     /**
-     * The pose id is sent only in mode 0 and the sequence id only in mode 1. The category id is
-     * always sent. Numbers become strings by concatenation with "".
+     * The pose id is sent only in FROM_ADD mode and the sequence id only in FROM_EDIT mode. The
+     * category id is always sent. Numbers become strings by concatenation with "".
      */
     private void getPosesAPI() {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_token", preferences.getString("access_token"));
-        if (from == 0) {
+        if (from == Constants.FROM_ADD) {
             params.put("final_pose_id", "" + dataLevelList.getPoseId());
         }
-        if (from == 1) {
+        if (from == Constants.FROM_EDIT) {
             params.put("sequence_id", "" + dataSequences.getSequenceId());
         }
         params.put("category_id", "" + currentCategory.getValue());
@@ -186,10 +186,10 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
                 list.getValue().clear();
             }
 
-            // Mode 0 matches earlier saved picks for this category by exerciseId. Matches are
+            // FROM_ADD matches earlier saved picks for this category by exerciseId. Matches are
             // flagged selected and moved to the selected list. Example: server ids 4, 7, 9 with 7
             // saved give list [4, 9] and selected [7] plus the main pose.
-            if (from == 0) {
+            if (from == Constants.FROM_ADD) {
                 if (listHashMap.containsKey(currentCategory.getValue()) && listHashMap.get(currentCategory.getValue()) != null && listHashMap.get(currentCategory.getValue()).size() > 0) {
                     List<DataPose> listA = new ArrayList<>();
                     List<DataPose> listSelectedB = new ArrayList<>();
@@ -228,7 +228,7 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
                     list.setValue(responsePoseList.getData());
                 }
             } else {
-                // Mode 1 trusts the server's isSelected flag to split the two lists.
+                // FROM_EDIT trusts the server's isSelected flag to split the two lists.
                 List<DataPose> listA = new ArrayList<>();
                 List<DataPose> listSelectedB = new ArrayList<>();
                 for (int i = 0; i < responsePoseList.getData().size(); i++) {
@@ -297,12 +297,12 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
      */
     private void setSelectedLabelVisibility() {
         binding.tvNoRecordSelected.setVisibility(listSelected.getValue().size() == 0 ? View.VISIBLE : View.GONE);
-        binding.tvSeePreview.setVisibility(currentCategory.getValue() <= 1 ? View.GONE : View.VISIBLE);
-        binding.tvSeePreview.setText(activity.get().getResources().getString((currentCategory.getValue() == 5 ? R.string.see_preview : R.string.save)));
+        binding.tvSeePreview.setVisibility(currentCategory.getValue() <= Constants.CAT_WARM_UP_1 ? View.GONE : View.VISIBLE);
+        binding.tvSeePreview.setText(activity.get().getResources().getString((currentCategory.getValue() == Constants.CAT_COOL_DOWN_5 ? R.string.see_preview : R.string.save)));
     }
 
     private void setNextButtonVisibility() {
-        binding.header.tvNext.setVisibility(currentCategory.getValue() == 5 ? View.GONE : View.VISIBLE);
+        binding.header.tvNext.setVisibility(currentCategory.getValue() == Constants.CAT_COOL_DOWN_5 ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -310,7 +310,7 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
      * save the current picks into listHashMap.
      */
     public void onBackButtonClicked() {
-        if (currentCategory.getValue() == 1) {
+        if (currentCategory.getValue() == Constants.CAT_WARM_UP_1) {
             activity.get().onBackPressed();
         } else {
             currentCategory.setValue(currentCategory.getValue() - 1);
@@ -325,7 +325,7 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
      */
     public void onNextButtonClicked() {
         updateSelectedDataIntoHashMap();
-        if (currentCategory.getValue() == 5) {
+        if (currentCategory.getValue() == Constants.CAT_COOL_DOWN_5) {
             onSeePreviewClicked();
         } else {
             currentCategory.setValue(currentCategory.getValue() + 1);
@@ -336,13 +336,13 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
     }
 
     /**
-     * Mode 1 before the last category first fetches the saved poses of every later category, then
+     * FROM_EDIT before the last category first fetches the saved poses of every later category, then
      * navigates.
      */
     public void onSeePreviewClicked() {
         updateSelectedDataIntoHashMap();
 
-        if (from == 1 && currentCategory.getValue() != 5) {
+        if (from == Constants.FROM_EDIT && currentCategory.getValue() != Constants.CAT_COOL_DOWN_5) {
             getAllNextCategoryDataAPI();
         } else {
             navigateToPreviewScreen();
@@ -356,10 +356,10 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
     private void navigateToPreviewScreen() {
         Intent intent = new Intent(activity.get(), PreviewActivity.class);
         intent.putExtra(Constants.from, from);
-        if (from == 0) {
+        if (from == Constants.FROM_ADD) {
             intent.putExtra("data_level", dataLevelList);
         }
-        if (from == 1) {
+        if (from == Constants.FROM_EDIT) {
             intent.putExtra("data_sequences", dataSequences);
         }
         List<PreviewList> data = new ArrayList<>();
@@ -407,7 +407,7 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
      */
     private void getAllNextCategoryDataAPI() {
         List<Integer> ids = new ArrayList<>();
-        for (int i = currentCategory.getValue() + 1; i <= 5; i++) {
+        for (int i = currentCategory.getValue() + 1; i <= Constants.CAT_COOL_DOWN_5; i++) {
             ids.add(i);
         }
 
@@ -443,36 +443,36 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
                 List<DataPose> list4 = new ArrayList<>();
                 List<DataPose> list5 = new ArrayList<>();
                 for (int i = 0; i < responsePoseList.getData().size(); i++) {
-                    if (responsePoseList.getData().get(i).getCategoryId() == 1) {
+                    if (responsePoseList.getData().get(i).getCategoryId() == Constants.CAT_WARM_UP_1) {
                         list1.add(responsePoseList.getData().get(i));
                     }
-                    if (responsePoseList.getData().get(i).getCategoryId() == 2) {
+                    if (responsePoseList.getData().get(i).getCategoryId() == Constants.CAT_STANDING_2) {
                         list2.add(responsePoseList.getData().get(i));
                     }
-                    if (responsePoseList.getData().get(i).getCategoryId() == 3) {
+                    if (responsePoseList.getData().get(i).getCategoryId() == Constants.CAT_BACK_BENDS_3) {
                         list3.add(responsePoseList.getData().get(i));
                     }
-                    if (responsePoseList.getData().get(i).getCategoryId() == 4) {
+                    if (responsePoseList.getData().get(i).getCategoryId() == Constants.CAT_SEATED_4) {
                         list4.add(responsePoseList.getData().get(i));
                     }
-                    if (responsePoseList.getData().get(i).getCategoryId() == 5) {
+                    if (responsePoseList.getData().get(i).getCategoryId() == Constants.CAT_COOL_DOWN_5) {
                         list5.add(responsePoseList.getData().get(i));
                     }
                 }
                 if (list1.size() > 0) {
-                    listHashMap.put(1, list1);
+                    listHashMap.put(Constants.CAT_WARM_UP_1, list1);
                 }
                 if (list2.size() > 0) {
-                    listHashMap.put(2, list2);
+                    listHashMap.put(Constants.CAT_STANDING_2, list2);
                 }
                 if (list3.size() > 0) {
-                    listHashMap.put(3, list3);
+                    listHashMap.put(Constants.CAT_BACK_BENDS_3, list3);
                 }
                 if (list4.size() > 0) {
-                    listHashMap.put(4, list4);
+                    listHashMap.put(Constants.CAT_SEATED_4, list4);
                 }
                 if (list5.size() > 0) {
-                    listHashMap.put(5, list5);
+                    listHashMap.put(Constants.CAT_COOL_DOWN_5, list5);
                 }
             }
             navigateToPreviewScreen();

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.app.peakpose.constants.Constants;
 import com.app.peakpose.R;
 import com.app.peakpose.data.model.home.classlevel.DataClassLevel;
 import com.app.peakpose.databinding.ActivityClassLevelBinding;
@@ -74,7 +75,7 @@ public class ClassLevelViewModel extends ViewModel {
           Intent intent = new Intent(activity.get(), LevelListActivity.class);
           // Position 0 sends level 1, and every other position sends 2. LevelListViewModel reads
           // "c_level" with a default of 1.
-          intent.putExtra("c_level", position == 0 ? 1 : 2);
+          intent.putExtra("c_level", position == 0 ? Constants.LEVEL_BEGINNER : Constants.LEVEL_INTERMEDIATE);
           NavigatorManager.startNewActivity(activity.get(), intent);
         }
       };

@@ -49,7 +49,7 @@ public class LevelListViewModel extends ViewModel {
    * 1 is the fallback when the intent lacks "c_level". Any value other than 1 gets the
    * intermediate header.
    */
-  private int classLevel=1;
+  private int classLevel=Constants.LEVEL_BEGINNER;
 
   public WeakReference<LevelListActivity> activity;
   private ActivityLevelListBinding binding;
@@ -69,13 +69,13 @@ public class LevelListViewModel extends ViewModel {
     this.binding = binding;
     this.activity = activity;
     if (intent != null) {
-      classLevel=intent.getIntExtra("c_level",1);
+      classLevel=intent.getIntExtra("c_level",Constants.LEVEL_BEGINNER);
     }
 
     // The "X" in the header text is replaced by the level name. For example, level 1 gives the
     // beginner string.
     binding.setHeaderData(new HeaderBack(activity.get().getResources().getString(R.string.select_X_peak_pose)
-        .replace("X", activity.get().getResources().getString(classLevel==1?R.string.beginner:R.string.intermediate_))));
+        .replace("X", activity.get().getResources().getString(classLevel==Constants.LEVEL_BEGINNER?R.string.beginner:R.string.intermediate_))));
     getLevelListAPI();
   }
 
@@ -149,8 +149,8 @@ public class LevelListViewModel extends ViewModel {
             }
           }
           Intent intent = new Intent(activity.get(), BuildSequenceActivity.class);
-          // 0 in Constants.from tells BuildSequenceActivity the request came from this screen.
-          intent.putExtra(Constants.from, 0);
+          // FROM_ADD in Constants.from tells BuildSequenceActivity the request came from this screen.
+          intent.putExtra(Constants.from, Constants.FROM_ADD);
           intent.putExtra("data_level", list.getValue().get(position));
           NavigatorManager.startNewActivity(activity.get(), intent);
         }

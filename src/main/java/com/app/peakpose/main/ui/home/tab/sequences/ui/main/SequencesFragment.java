@@ -74,9 +74,9 @@ public class SequencesFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 112 is the request code the view model uses to open ViewSequenceActivity. A RESULT_OK
+        // This is the request code the view model uses to open ViewSequenceActivity. A RESULT_OK
         // return reloads the list.
-        if (requestCode == 112 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.REQUEST_CODE_DELETE_SEQUENCE && resultCode == Activity.RESULT_OK) {
             viewModel.getSequencesAPI();
         }
     }

@@ -114,7 +114,7 @@ public class SequencesViewModel extends ViewModel {
             Intent intent = new Intent(fragment.getActivity(), ViewSequenceActivity.class);
             // position indexes the current list value, so it must match what the adapter shows.
             intent.putExtra("data", list.getValue().get(position));
-            NavigatorManager.startNewActivityForResult(fragment.getActivity(), intent, 112);
+            NavigatorManager.startNewActivityForResult(fragment.getActivity(), intent, Constants.REQUEST_CODE_DELETE_SEQUENCE);
         }
     };
 

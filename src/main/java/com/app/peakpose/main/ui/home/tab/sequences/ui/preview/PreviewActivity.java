@@ -69,9 +69,9 @@ public class PreviewActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 111 is the request code PreviewViewModel uses when it opens the storage permission
+        // This is the request code PreviewViewModel uses when it opens the storage permission
         // screen. On RESULT_OK the print is retried.
-        if (requestCode == 111 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQUEST_CODE_STORAGE_PERMISSION && resultCode == RESULT_OK) {
             viewModel.onPrintButtonClicked();
         }
     }

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.peakpose.constants.Constants;
 import com.app.peakpose.R;
 import com.app.peakpose.data.model.home.poselist.DataPose;
 import com.app.peakpose.data.model.home.preview.list.PreviewList;
@@ -41,19 +42,19 @@ public class PreviewBindingAdapter {
             return;
         }
         switch (from) {
-            case 1:
+            case Constants.CAT_WARM_UP_1:
                 text = text + view.getContext().getResources().getString(R.string.warm_up_block);
                 break;
-            case 2:
+            case Constants.CAT_STANDING_2:
                 text = text + view.getContext().getResources().getString(R.string.standing_balance_block);
                 break;
-            case 3:
+            case Constants.CAT_BACK_BENDS_3:
                 text = text + view.getContext().getResources().getString(R.string.backbends);
                 break;
-            case 4:
+            case Constants.CAT_SEATED_4:
                 text = text + view.getContext().getResources().getString(R.string.seated);
                 break;
-            case 5:
+            case Constants.CAT_COOL_DOWN_5:
                 text = text + view.getContext().getResources().getString(R.string.cool_down);
                 break;
         }

@@ -70,7 +70,7 @@ public class PreviewViewModel extends ViewModel {
      * 0 means a new sequence built for a level, whose pose id is sent. 1 means editing an existing
      * sequence, whose id is sent. This stays 0 when the intent has no such extra.
      */
-    private int from = 0;
+    private int from = Constants.FROM_ADD;
     private DataLevelList dataLevelList = new DataLevelList();
     private DataSequences dataSequences = new DataSequences();
 
@@ -84,9 +84,9 @@ public class PreviewViewModel extends ViewModel {
         if (intent != null) {
 
             if (intent.hasExtra(Constants.from))
-                from = intent.getIntExtra(Constants.from, 0);
+                from = intent.getIntExtra(Constants.from, Constants.FROM_ADD);
 
-            if ((from == 0) && intent.hasExtra("data_level")) {
+            if ((from == Constants.FROM_ADD) && intent.hasExtra("data_level")) {
                 dataLevelList = intent.getParcelableExtra("data_level");
                 if (dataLevelList != null) {
                     binding.setHeaderData(new HeaderBack(dataLevelList.getPoseName(), true, true));
@@ -96,7 +96,7 @@ public class PreviewViewModel extends ViewModel {
                 }
             }
 
-            if ((from == 1) && intent.hasExtra("data_sequences")) {
+            if ((from == Constants.FROM_EDIT) && intent.hasExtra("data_sequences")) {
                 dataSequences = intent.getParcelableExtra("data_sequences");
                 if (dataSequences != null) {
                     binding.setHeaderData(new HeaderBack(dataSequences.getPoseName(), true, true));
@@ -130,9 +130,9 @@ public class PreviewViewModel extends ViewModel {
         AddEditSequenceAPI parameters = new AddEditSequenceAPI();
         parameters.setUser_token(preferences.getString("access_token"));
         // For any other value of from, neither id is set.
-        if (from == 0)
+        if (from == Constants.FROM_ADD)
             parameters.setFinal_pose_id(dataLevelList.getPoseId() + "");
-        if (from == 1)
+        if (from == Constants.FROM_EDIT)
             parameters.setSequence_id(dataSequences.getSequenceId() + "");
         parameters.setSequence_name(binding.etName.getText().toString().trim());
         parameters.setExercise_ids(list1);
@@ -180,10 +180,10 @@ public class PreviewViewModel extends ViewModel {
                 if (binding.rv.getAdapter() != null)
                     binding.rv.getAdapter().notifyDataSetChanged();
             } else {
-                // Without both storage permissions, the permission screen opens with request code
-                // 111. PreviewActivity retries the print when it returns RESULT_OK.
+                // Without both storage permissions, the permission screen opens with its request
+                // code. PreviewActivity retries the print when it returns RESULT_OK.
                 Intent intent = new Intent(activity.get(), CheckExternalStoragePermission.class);
-                NavigatorManager.startNewActivityForResult(activity.get(), intent, 111);
+                NavigatorManager.startNewActivityForResult(activity.get(), intent, Constants.REQUEST_CODE_STORAGE_PERMISSION);
             }
         }
 

@@ -105,9 +105,9 @@ public class ViewSequenceActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 111 is the request code the view model uses to launch CheckExternalStoragePermission. An
+        // This is the request code the view model uses to launch CheckExternalStoragePermission. An
         // OK result retries the print.
-        if(requestCode==111){
+        if(requestCode==Constants.REQUEST_CODE_STORAGE_PERMISSION){
             if(resultCode==Activity.RESULT_OK){
                 viewModel.onPrintButtonClicked();
             }

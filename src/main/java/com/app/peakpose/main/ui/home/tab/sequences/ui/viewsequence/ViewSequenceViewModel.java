@@ -99,10 +99,10 @@ public class ViewSequenceViewModel extends ViewModel {
         binding.header.ivEndIcon.setVisibility(View.VISIBLE);
         binding.header.ivEndIcon.setImageResource(R.drawable.ic_delete_24);
         binding.header.ivEditIcon.setVisibility(View.VISIBLE);
-        // Opens the builder in edit mode (from = 1) with the current sequence.
+        // Opens the builder in edit mode (FROM_EDIT) with the current sequence.
         binding.header.ivEditIcon.setOnClickListener(view -> {
             Intent intent = new Intent(activity.get(), BuildSequenceActivity.class);
-            intent.putExtra(Constants.from, 1);
+            intent.putExtra(Constants.from, Constants.FROM_EDIT);
             intent.putExtra("data_sequences",dataSequences);
             NavigatorManager.startNewActivity(activity.get(),intent);
         });
@@ -149,41 +149,41 @@ public class ViewSequenceViewModel extends ViewModel {
             // other ids. Example: categories [2, 1, 2, 7] give PreviewList(1, [p2]) and
             // PreviewList(2, [p1, p3]).
             for (int i=0;i<list.getData().size();i++){
-                if(list.getData().get(i).getCategoryId()==1){
+                if(list.getData().get(i).getCategoryId()==Constants.CAT_WARM_UP_1){
                     // category 1
                     list1.add(list.getData().get(i));
                 }
-                if(list.getData().get(i).getCategoryId()==2){
+                if(list.getData().get(i).getCategoryId()==Constants.CAT_STANDING_2){
                    // category 2
                     list2.add(list.getData().get(i));
                 }
-                if(list.getData().get(i).getCategoryId()==3){
+                if(list.getData().get(i).getCategoryId()==Constants.CAT_BACK_BENDS_3){
                    // category 3
                     list3.add(list.getData().get(i));
                 }
-                if(list.getData().get(i).getCategoryId()==4){
+                if(list.getData().get(i).getCategoryId()==Constants.CAT_SEATED_4){
                    // category 4
                     list4.add(list.getData().get(i));
                 }
-                if(list.getData().get(i).getCategoryId()==5){
+                if(list.getData().get(i).getCategoryId()==Constants.CAT_COOL_DOWN_5){
                    // category 5
                     list5.add(list.getData().get(i));
                 }
             }
             if(list1.size()>0){
-                listTemp.add(new PreviewList(1,list1));
+                listTemp.add(new PreviewList(Constants.CAT_WARM_UP_1,list1));
             }
             if(list2.size()>0){
-                listTemp.add(new PreviewList(2,list2));
+                listTemp.add(new PreviewList(Constants.CAT_STANDING_2,list2));
             }
             if(list3.size()>0){
-                listTemp.add(new PreviewList(3,list3));
+                listTemp.add(new PreviewList(Constants.CAT_BACK_BENDS_3,list3));
             }
             if(list4.size()>0){
-                listTemp.add(new PreviewList(4,list4));
+                listTemp.add(new PreviewList(Constants.CAT_SEATED_4,list4));
             }
             if(list5.size()>0){
-                listTemp.add(new PreviewList(5,list5));
+                listTemp.add(new PreviewList(Constants.CAT_COOL_DOWN_5,list5));
             }
             this.list.setValue(listTemp);
         }
@@ -224,7 +224,7 @@ public class ViewSequenceViewModel extends ViewModel {
 
     /**
      * Needs a non-empty list and both storage permissions. Without them the permission screen
-     * opens with request code 111, and the activity retries on RESULT_OK.
+     * opens with REQUEST_CODE_STORAGE_PERMISSION, and the activity retries on RESULT_OK.
      */
     public void onPrintButtonClicked() {
         if (list.getValue()!=null && list.getValue().size()!=0) {
@@ -258,7 +258,7 @@ public class ViewSequenceViewModel extends ViewModel {
             }
             else {
                 Intent intent = new Intent(activity.get(), CheckExternalStoragePermission.class);
-                NavigatorManager.startNewActivityForResult(activity.get(), intent, 111);
+                NavigatorManager.startNewActivityForResult(activity.get(), intent, Constants.REQUEST_CODE_STORAGE_PERMISSION);
             }
         }else {
             Utils.showAlert(activity.get().getResources().getString(R.string.empty_poses), activity.get());
