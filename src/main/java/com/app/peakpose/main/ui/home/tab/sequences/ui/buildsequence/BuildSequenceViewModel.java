@@ -191,32 +191,32 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
             // saved give list [4, 9] and selected [7] plus the main pose.
             if (from == Constants.FROM_ADD) {
                 if (listHashMap.containsKey(currentCategory.getValue()) && listHashMap.get(currentCategory.getValue()) != null && listHashMap.get(currentCategory.getValue()).size() > 0) {
-                    List<DataPose> listA = new ArrayList<>();
-                    List<DataPose> listSelectedB = new ArrayList<>();
-                    List<DataPose> listB = listHashMap.get(currentCategory.getValue());
+                    List<DataPose> availablePoses = new ArrayList<>();
+                    List<DataPose> selectedPoses = new ArrayList<>();
+                    List<DataPose> savedPicks = listHashMap.get(currentCategory.getValue());
 
                     for (int i = 0; i < responsePoseList.getData().size(); i++) {
                         boolean isFound = false;
-                        for (int j = 0; j < listB.size(); j++) {
-                            if (responsePoseList.getData().get(i).getExerciseId() == listB.get(j).getExerciseId()) {
+                        for (int j = 0; j < savedPicks.size(); j++) {
+                            if (responsePoseList.getData().get(i).getExerciseId() == savedPicks.get(j).getExerciseId()) {
                                 responsePoseList.getData().get(i).setIsSelected(1);
-                                listSelectedB.add(responsePoseList.getData().get(i));
+                                selectedPoses.add(responsePoseList.getData().get(i));
                                 isFound = true;
                                 break;
                             }
                         }
                         if (!isFound) {
-                            listA.add(responsePoseList.getData().get(i));
+                            availablePoses.add(responsePoseList.getData().get(i));
                         }
                     }
-                    list.setValue(listA);
+                    list.setValue(availablePoses);
 
                     // The level's own pose goes last in the selected list, and only when its
                     // category is the current one.
                     if (getMainSelectedPose() != null) {
-                        listSelectedB.add(getMainSelectedPose());
+                        selectedPoses.add(getMainSelectedPose());
                     }
-                    listSelected.setValue(listSelectedB);
+                    listSelected.setValue(selectedPoses);
                 } else {
                     // With no saved picks, listSelected is replaced only when the main pose
                     // applies. Otherwise it keeps its current (cleared or initial) list.
@@ -229,17 +229,17 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
                 }
             } else {
                 // FROM_EDIT trusts the server's isSelected flag to split the two lists.
-                List<DataPose> listA = new ArrayList<>();
-                List<DataPose> listSelectedB = new ArrayList<>();
+                List<DataPose> availablePoses = new ArrayList<>();
+                List<DataPose> selectedPoses = new ArrayList<>();
                 for (int i = 0; i < responsePoseList.getData().size(); i++) {
                     if (responsePoseList.getData().get(i).getIsSelected() == 1) {
-                        listSelectedB.add(responsePoseList.getData().get(i));
+                        selectedPoses.add(responsePoseList.getData().get(i));
                     } else {
-                        listA.add(responsePoseList.getData().get(i));
+                        availablePoses.add(responsePoseList.getData().get(i));
                     }
                 }
-                listSelected.setValue(listSelectedB);
-                list.setValue(listA);
+                listSelected.setValue(selectedPoses);
+                list.setValue(availablePoses);
             }
 
         }
@@ -437,42 +437,42 @@ public class BuildSequenceViewModel extends ViewModel implements View.OnDragList
     private void handleResponseUpdate(ResponsePoseList responsePoseList) {
         if (responsePoseList.getStatus() == Constants.RESPONSE_SUCCESS_FLAG) {
             if (responsePoseList.getData().size() > 0) {
-                List<DataPose> list1 = new ArrayList<>();
-                List<DataPose> list2 = new ArrayList<>();
-                List<DataPose> list3 = new ArrayList<>();
-                List<DataPose> list4 = new ArrayList<>();
-                List<DataPose> list5 = new ArrayList<>();
+                List<DataPose> warmUpPoses = new ArrayList<>();
+                List<DataPose> standingPoses = new ArrayList<>();
+                List<DataPose> backBendPoses = new ArrayList<>();
+                List<DataPose> seatedPoses = new ArrayList<>();
+                List<DataPose> coolDownPoses = new ArrayList<>();
                 for (int i = 0; i < responsePoseList.getData().size(); i++) {
                     if (responsePoseList.getData().get(i).getCategoryId() == Constants.CAT_WARM_UP_1) {
-                        list1.add(responsePoseList.getData().get(i));
+                        warmUpPoses.add(responsePoseList.getData().get(i));
                     }
                     if (responsePoseList.getData().get(i).getCategoryId() == Constants.CAT_STANDING_2) {
-                        list2.add(responsePoseList.getData().get(i));
+                        standingPoses.add(responsePoseList.getData().get(i));
                     }
                     if (responsePoseList.getData().get(i).getCategoryId() == Constants.CAT_BACK_BENDS_3) {
-                        list3.add(responsePoseList.getData().get(i));
+                        backBendPoses.add(responsePoseList.getData().get(i));
                     }
                     if (responsePoseList.getData().get(i).getCategoryId() == Constants.CAT_SEATED_4) {
-                        list4.add(responsePoseList.getData().get(i));
+                        seatedPoses.add(responsePoseList.getData().get(i));
                     }
                     if (responsePoseList.getData().get(i).getCategoryId() == Constants.CAT_COOL_DOWN_5) {
-                        list5.add(responsePoseList.getData().get(i));
+                        coolDownPoses.add(responsePoseList.getData().get(i));
                     }
                 }
-                if (list1.size() > 0) {
-                    listHashMap.put(Constants.CAT_WARM_UP_1, list1);
+                if (warmUpPoses.size() > 0) {
+                    listHashMap.put(Constants.CAT_WARM_UP_1, warmUpPoses);
                 }
-                if (list2.size() > 0) {
-                    listHashMap.put(Constants.CAT_STANDING_2, list2);
+                if (standingPoses.size() > 0) {
+                    listHashMap.put(Constants.CAT_STANDING_2, standingPoses);
                 }
-                if (list3.size() > 0) {
-                    listHashMap.put(Constants.CAT_BACK_BENDS_3, list3);
+                if (backBendPoses.size() > 0) {
+                    listHashMap.put(Constants.CAT_BACK_BENDS_3, backBendPoses);
                 }
-                if (list4.size() > 0) {
-                    listHashMap.put(Constants.CAT_SEATED_4, list4);
+                if (seatedPoses.size() > 0) {
+                    listHashMap.put(Constants.CAT_SEATED_4, seatedPoses);
                 }
-                if (list5.size() > 0) {
-                    listHashMap.put(Constants.CAT_COOL_DOWN_5, list5);
+                if (coolDownPoses.size() > 0) {
+                    listHashMap.put(Constants.CAT_COOL_DOWN_5, coolDownPoses);
                 }
             }
             navigateToPreviewScreen();

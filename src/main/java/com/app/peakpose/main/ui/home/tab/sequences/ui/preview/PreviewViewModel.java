@@ -120,10 +120,10 @@ public class PreviewViewModel extends ViewModel {
 
         // Flattens the exercise ids block by block in display order, keeping duplicates. For
         // example, blocks [3, 7] and [7] send [3, 7, 7].
-        List<Integer> list1 = new ArrayList<>();
+        List<Integer> exerciseIds = new ArrayList<>();
         for (int i = 0; i < list.getValue().size(); i++) {
             for (int j = 0; j < list.getValue().get(i).getList().size(); j++) {
-                list1.add(list.getValue().get(i).getList().get(j).getExerciseId());
+                exerciseIds.add(list.getValue().get(i).getList().get(j).getExerciseId());
             }
         }
 
@@ -135,7 +135,7 @@ public class PreviewViewModel extends ViewModel {
         if (from == Constants.FROM_EDIT)
             parameters.setSequence_id(dataSequences.getSequenceId() + "");
         parameters.setSequence_name(binding.etName.getText().toString().trim());
-        parameters.setExercise_ids(list1);
+        parameters.setExercise_ids(exerciseIds);
 
         LogUtils.Print("TAG", "Params -> " + parameters);
 

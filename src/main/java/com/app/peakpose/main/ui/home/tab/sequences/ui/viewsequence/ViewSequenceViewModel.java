@@ -140,50 +140,50 @@ public class ViewSequenceViewModel extends ViewModel {
                 this.list.getValue().clear();
             }
             List<PreviewList> listTemp = new ArrayList<>();
-            List<DataPose> list1 =new ArrayList<>();
-            List<DataPose> list2 =new ArrayList<>();
-            List<DataPose> list3 =new ArrayList<>();
-            List<DataPose> list4 =new ArrayList<>();
-            List<DataPose> list5 =new ArrayList<>();
+            List<DataPose> warmUpPoses =new ArrayList<>();
+            List<DataPose> standingPoses =new ArrayList<>();
+            List<DataPose> backBendPoses =new ArrayList<>();
+            List<DataPose> seatedPoses =new ArrayList<>();
+            List<DataPose> coolDownPoses =new ArrayList<>();
             // Groups poses into categories 1 to 5 in that order, skipping empty ones and dropping
             // other ids. Example: categories [2, 1, 2, 7] give PreviewList(1, [p2]) and
             // PreviewList(2, [p1, p3]).
             for (int i=0;i<list.getData().size();i++){
                 if(list.getData().get(i).getCategoryId()==Constants.CAT_WARM_UP_1){
                     // category 1
-                    list1.add(list.getData().get(i));
+                    warmUpPoses.add(list.getData().get(i));
                 }
                 if(list.getData().get(i).getCategoryId()==Constants.CAT_STANDING_2){
                    // category 2
-                    list2.add(list.getData().get(i));
+                    standingPoses.add(list.getData().get(i));
                 }
                 if(list.getData().get(i).getCategoryId()==Constants.CAT_BACK_BENDS_3){
                    // category 3
-                    list3.add(list.getData().get(i));
+                    backBendPoses.add(list.getData().get(i));
                 }
                 if(list.getData().get(i).getCategoryId()==Constants.CAT_SEATED_4){
                    // category 4
-                    list4.add(list.getData().get(i));
+                    seatedPoses.add(list.getData().get(i));
                 }
                 if(list.getData().get(i).getCategoryId()==Constants.CAT_COOL_DOWN_5){
                    // category 5
-                    list5.add(list.getData().get(i));
+                    coolDownPoses.add(list.getData().get(i));
                 }
             }
-            if(list1.size()>0){
-                listTemp.add(new PreviewList(Constants.CAT_WARM_UP_1,list1));
+            if(warmUpPoses.size()>0){
+                listTemp.add(new PreviewList(Constants.CAT_WARM_UP_1,warmUpPoses));
             }
-            if(list2.size()>0){
-                listTemp.add(new PreviewList(Constants.CAT_STANDING_2,list2));
+            if(standingPoses.size()>0){
+                listTemp.add(new PreviewList(Constants.CAT_STANDING_2,standingPoses));
             }
-            if(list3.size()>0){
-                listTemp.add(new PreviewList(Constants.CAT_BACK_BENDS_3,list3));
+            if(backBendPoses.size()>0){
+                listTemp.add(new PreviewList(Constants.CAT_BACK_BENDS_3,backBendPoses));
             }
-            if(list4.size()>0){
-                listTemp.add(new PreviewList(Constants.CAT_SEATED_4,list4));
+            if(seatedPoses.size()>0){
+                listTemp.add(new PreviewList(Constants.CAT_SEATED_4,seatedPoses));
             }
-            if(list5.size()>0){
-                listTemp.add(new PreviewList(Constants.CAT_COOL_DOWN_5,list5));
+            if(coolDownPoses.size()>0){
+                listTemp.add(new PreviewList(Constants.CAT_COOL_DOWN_5,coolDownPoses));
             }
             this.list.setValue(listTemp);
         }
