@@ -35,7 +35,7 @@ import java.util.regex.Pattern;
 
 import stub.host.Device;
 
-/** Jobs 2 to 6: Landing, sign in, sign up, forgot password and reset password. */
+/** Landing, sign in, sign up, forgot password and reset password. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthTest {
     private static int users;

@@ -40,7 +40,7 @@ import java.util.List;
 
 import stub.host.Device;
 
-/** Jobs 10 and 11: building a new sequence step by step, previewing and saving it, editing one. */
+/** Building a new sequence step by step, previewing and saving it, editing one. */
 @RunWith(RobolectricTestRunner.class)
 public class BuildSequenceTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.host.Device;
 
-/** Jobs 7, 13 and 15: the Home tabs, the Settings links and a call made with no network. */
+/** The Home tabs, the Settings links and a call made with no network. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

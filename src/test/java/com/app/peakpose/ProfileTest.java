@@ -36,7 +36,7 @@ import java.io.IOException;
 
 import stub.host.Device;
 
-/** Job 14: the Profile tab, Edit profile, Change password and Logout. */
+/** The Profile tab, Edit profile, Change password and Logout. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileTest {

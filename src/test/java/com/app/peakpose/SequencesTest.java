@@ -44,7 +44,7 @@ import java.util.Arrays;
 
 import stub.host.Device;
 
-/** Jobs 8 and 9: the saved sequences tab and the View sequence screen. */
+/** The saved sequences tab and the View sequence screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SequencesTest {

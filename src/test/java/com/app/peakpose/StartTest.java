@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import stub.host.Device;
 
-/** Job 1: the splash opens Landing when no user is stored and Home when one is; the app language. */
+/** The splash opens Landing when no user is stored and Home when one is; the app language. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

@@ -38,8 +38,8 @@ import java.util.Calendar;
 import stub.host.Device;
 
 /**
- * Job 12 and the purchase part of job 7: the paid-pose gate, the Subscription screen, the receipt
- * check on opening Home, and purchases that billing completes (set up by test code only).
+ * The paid-pose gate, the Subscription screen, the receipt check on opening Home, and purchases
+ * that billing completes (set up by test code only).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
