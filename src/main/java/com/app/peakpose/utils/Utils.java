@@ -9,7 +9,6 @@ import android.content.res.TypedArray;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
-import android.util.Patterns;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
@@ -152,10 +151,6 @@ public class Utils {
      */
     public static boolean isValidName(String name) {
         return name.matches("[\\p{L} .'-]+");
-    }
-
-    public static boolean isValidEmail(String email) {
-        return Patterns.EMAIL_ADDRESS.matcher(email).matches();
     }
 
     public static void showSnackBar(String msg, View view) {

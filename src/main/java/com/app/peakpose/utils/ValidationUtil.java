@@ -42,7 +42,7 @@ public class ValidationUtil {
         if (checkEmptyView(auto, inputLayout, msg)) {
             return true;
         }
-        else if (!Utils.isValidEmail(auto.getText().toString().trim())) {
+        else if (!StringValidation.isEmailValid(auto.getText().toString().trim())) {
             Utils.setErrorOnTextInputLayout(inputLayout, invalidMsg);
             return true;
         } else {
