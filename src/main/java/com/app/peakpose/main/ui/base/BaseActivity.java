@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 import android.widget.ProgressBar;
-import android.widget.Toast;
 
 import com.app.peakpose.di.util.ViewModelProviderFactory;
 import com.app.peakpose.utils.Preferences;
@@ -62,7 +61,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
     }
 
     public void showToastMessage(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        Utils.makeToast(this, message);
     }
 
     /**
